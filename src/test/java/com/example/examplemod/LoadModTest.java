@@ -1,13 +1,16 @@
 package com.example.examplemod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,5 +43,24 @@ public class LoadModTest {
         assertEquals("et:Eore#inventory", ModelLoader.locations.get(eore).toString());
         assertTrue(GameRegistry.worldGenerators.keySet().iterator().next() instanceof WorldGeneratorMod);
         assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof DropEvent);
+    }
+
+    @Test
+    public void eachModelLocationHasItsFileEachBlockItsBlockstateAndEachNameItsTranslation() throws Exception {
+        Loader.load(ExampleMod.class, Side.CLIENT);
+
+        for (ModelResourceLocation location : ModelLoader.locations.values()) {
+            String path = location.toString().replace("et:", "/assets/et/models/item/").replace("#inventory", ".json");
+            assertNotNull(path, getClass().getResource(path));
+        }
+        for (String block : GameRegistry.blocks.keySet()) {
+            assertNotNull(block, getClass().getResource("/assets/et/blockstates/" + block + ".json"));
+        }
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/et/lang/en_US.lang"));
+        assertTrue(lang.containsKey("itemGroup.tab_mod"));
+        for (Item item : GameRegistry.items.values()) {
+            assertTrue(item.func_77658_a(), lang.containsKey(item.func_77658_a() + ".name"));
+        }
     }
 }
