@@ -7,10 +7,4 @@ public class InventoryPlayer {
     public final ItemStack[] field_70462_a = new ItemStack[36];
     public final ItemStack[] field_184439_c = new ItemStack[1];
     public int field_70461_c;
-
-    public ItemStack func_70304_b(int index) {
-        ItemStack stack = field_70462_a[index];
-        field_70462_a[index] = null;
-        return stack;
-    }
 }

@@ -16,7 +16,7 @@ public class ElderMagicParchment extends Item {
     public ElderMagicParchment() {
         this.func_77637_a(ExampleMod.tab_mod);
         this.func_77655_b("EMP");
-        // Stack size is limited to 1, because use removes the whole selected slot.
+        // Stack size is limited to 1, because use empties the hand that holds it.
         this.func_77625_d(1);
     }
 
@@ -25,10 +25,8 @@ public class ElderMagicParchment extends Item {
         // Potion id 10 at amplifier 2 (level III) for 12020 ticks, which is about ten minutes at
         // 20 ticks per second.
         player.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 12020, 2));
-        // The currently selected hotbar slot is cleared, not the hand that was used, so using it
-        // from the offhand wipes the main-hand item.
-        int indexX = player.field_71071_by.field_70461_c;
-        player.field_71071_by.func_70304_b(indexX);
+        // The hand that was used, main hand or off hand, is emptied; nothing else is removed.
+        player.func_184611_a(hand, null);
         return super.func_77659_a(itemStack, world, player, hand);
     }
 }
