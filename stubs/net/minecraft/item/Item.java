@@ -90,21 +90,15 @@ public class Item {
     /** An enum in the game; here a class, so that EnumHelper can make new materials. */
     public static class ToolMaterial {
         private final int harvestLevel;
-        private final float efficiency;
         private final float damage;
 
         public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.harvestLevel = harvestLevel;
-            this.efficiency = efficiency;
             this.damage = damage;
         }
 
         public int func_77996_d() {
             return harvestLevel;
-        }
-
-        public float func_77998_b() {
-            return efficiency;
         }
 
         public float func_78000_c() {

@@ -8,12 +8,10 @@ import net.minecraft.block.Block;
 public class ItemTool extends Item {
     public float field_77865_bY;
     public float field_185065_c;
-    public float field_77864_a;
     public Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float damage, float speed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
         field_77862_b = material;
-        field_77864_a = material.func_77998_b();
         field_77865_bY = damage + material.func_78000_c();
         field_185065_c = speed;
     }
