@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 //here we generate the new blocks
 public class WorldGeneratorMod implements IWorldGenerator
 {
-	    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chungen, IChunkProvider chunProv)    {
+	    public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)    {
 	        // Only the dimension id picks the generator; any id other than 0 and -1 gets no ores.
 	        switch (world.field_73011_w.getDimension()){
 	            case 1:
@@ -32,7 +32,7 @@ public class WorldGeneratorMod implements IWorldGenerator
 	    }
 	 
 	   //overworld gen
-	    public void generateOverWorld(Random rand, int chungx, int chungz, World world)
+	    public void generateOverWorld(Random rand, int blockX, int blockZ, World world)
 	    {
 	       
 	        //generate x amount of ores, these being E ores.
@@ -40,8 +40,8 @@ public class WorldGeneratorMod implements IWorldGenerator
 	            // 35 attempts per chunk, each vein with a random size from 0 to 4 blocks.
 	            for(x=0;x<35;x++) {
 	                // Offsets 0 to 11 stay within the 16-block chunk.
-	                int posX = chungx + rand.nextInt(12);
-	                int posZ = chungz + rand.nextInt(12);
+	                int posX = blockX + rand.nextInt(12);
+	                int posZ = blockZ + rand.nextInt(12);
 	                // Heights run from 10 to 29.
 	                int posY = 10+rand.nextInt(20);
 
@@ -50,15 +50,15 @@ public class WorldGeneratorMod implements IWorldGenerator
 
 	    }
 	   //nether gen
-	    public void generateNether(Random rand, int chungx, int chungz, World world)
+	    public void generateNether(Random rand, int blockX, int blockZ, World world)
 	    {
 
 	        //generate x amount of LavaBLOCKS
 	        int x;
             // 100 attempts per chunk; only netherrack is replaced, unlike the overworld veins.
             for(x=0;x<100;x++) {
-                int posX = chungx + rand.nextInt(12);
-                int posZ = chungz + rand.nextInt(12);
+                int posX = blockX + rand.nextInt(12);
+                int posZ = blockZ + rand.nextInt(12);
                 // Heights run from 40 to 119.
                 int posY = 40+rand.nextInt(80);
 
