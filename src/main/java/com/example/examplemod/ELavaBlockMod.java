@@ -28,17 +28,17 @@ public class ELavaBlockMod extends Block {
      * Inset by 1/16 on each side and lowered to 15/16 height, so an entity standing on or beside
      * the block overlaps the real cube and triggers the collision callback.
      */
-    protected static final AxisAlignedBB CACTUS_AABB = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.9375D, 0.9375D);
+    protected static final AxisAlignedBB CACTUS_COLLISION_AABB = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.9375D, 0.9375D);
     /**
      * Full height but inset on the sides, and used as the client-side outline box.
      */
-    protected static final AxisAlignedBB CACTUS_COLLISION_AABB = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 1.0D, 0.9375D);
+    protected static final AxisAlignedBB CACTUS_AABB = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 1.0D, 0.9375D);
 
     /**
      * Slightly inset box, like a cactus, so entities can touch the block.
      */
     public AxisAlignedBB func_180646_a(IBlockState blockState, World worldIn, BlockPos pos) {
-        return CACTUS_AABB;
+        return CACTUS_COLLISION_AABB;
     }
 
     /**
@@ -48,7 +48,7 @@ public class ELavaBlockMod extends Block {
     public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos) {
         // The shared box is in local 0..1 coordinates, so it is shifted to world space for this
         // block.
-        return CACTUS_COLLISION_AABB.func_186670_a(pos);
+        return CACTUS_AABB.func_186670_a(pos);
     }
 
     /**
