@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 /**
  * The modid must match MODID; the mod is limited to Minecraft 1.9.
  */
-@Mod(modid = "et", version = "1.0", acceptedMinecraftVersions = "[1.9]")
+@Mod(modid = ExampleMod.MODID, version = ExampleMod.VERSION, acceptedMinecraftVersions = "[1.9]")
 public class ExampleMod {
 
     /**

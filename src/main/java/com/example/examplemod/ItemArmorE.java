@@ -19,6 +19,6 @@ public class ItemArmorE extends ItemArmor {
     public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type){
         // Leggings use layer 2 and every other slot uses layer 1, so a chestplate gives
         // "et:textures/armor/Earmor_1.png".
-        return "et:textures/armor/Earmor_" + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
+        return ExampleMod.MODID + ":textures/armor/Earmor_" + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
     }
 }

@@ -18,6 +18,6 @@ public class ItemArmorL extends ItemArmor {
     public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type){
         // Leggings use layer 2 and every other slot uses layer 1, so boots give
         // "et:textures/armor/Larmor_1.png".
-        return "et:textures/armor/Larmor_" + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
+        return ExampleMod.MODID + ":textures/armor/Larmor_" + (slot == EntityEquipmentSlot.LEGS ? 2 : 1) + ".png";
     }
 }
