@@ -44,8 +44,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs 3 to 10, on the mod as the loader loads it on a client (and on a server where said). */
-public class GameJobsTest {
+/**
+ * Crafting, smelting, ore generation, drops, the lava block, the parchment, tools and armor, on the
+ * mod as the loader loads it on a client (and on a server where said).
+ */
+public class GameplayTest {
     private final World world = new World(0, Blocks.field_150348_b);
 
     @Before
